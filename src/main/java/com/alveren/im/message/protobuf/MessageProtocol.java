@@ -6346,34 +6346,34 @@ public final class MessageProtocol {
           descriptor;
   static {
     String[] descriptorData = {
-            "\n\025messageProtocol.proto\022\034com.cmft.im.mes" +
-                    "sage.protobuf\"\305\007\n\007Message\022>\n\013messageTyp" +
-                    "e\030\001 \002(\0162).com.cmft.im.message.protobuf.M" +
+            "\n\025messageProtocol.proto\022\037com.alveren.im.mes" +
+                    "sage.protobuf\"\335\007\n\007Message\022A\n\013messageTyp" +
+                    "e\030\001 \002(\0162,.com.alveren.im.message.protobuf.M" +
                     "essageType\022\032\n\017protocolVersion\030\002 \001(\005:\0011\022\020" +
                     "\n\010senderId\030\003 \001(\t\022\021\n\tsessionId\030\004 \001(\003\022\021\n\tme" +
                     "ssageId\030\005 \001(\003\022\020\n\010sendTime\030\006 \001(\003\022\031\n\021compre" +
                     "ssAlgorithm\030\007 \001(\005\022\025\n\rencryptMethod\030\010 \001(\005" +
-                    "\0228\n\010qosLevel\030\t \001(\0162&.com.alveren.im.message." +
-                    "protobuf.QosLevel\022>\n\013retainLevel\030\n \001(\0162)." +
+                    "\022;\n\010qosLevel\030\t \001(\0162).com.alveren.im.message." +
+                    "protobuf.QosLevel\022A\n\013retainLevel\030\n \001(\0162,." +
                     "com.alveren.im.message.protobuf.RetainLevel" +
-                    "\022@\n\014messageState\030\013 \001(\0162*.com.alveren.im.mes" +
-                    "sage.protobuf.MessageState\022@\n\014receiverTy" +
-                    "pe\030\014 \001(\0162*.com.alveren.im.message.protobuf.R" +
+                    "\022C\n\014messageState\030\013 \001(\0162-.com.alveren.im.mes" +
+                    "sage.protobuf.MessageState\022C\n\014receiverTy" +
+                    "pe\030\014 \001(\0162-.com.alveren.im.message.protobuf.R" +
                     "eceiverType\022\022\n\nreceiverId\030\r \001(\t\022\016\n\006rcvSe",
             "q\030\016 \001(\003\022\016\n\006appKey\030\017 \001(\t\022\024\n\014fromPlatform\030" +
-                    "\020 \001(\t\022L\n\013contentType\030\036 \001(\0162).com.cmft.im." +
+                    "\020 \001(\t\022O\n\013contentType\030\036 \001(\0162,.com.alveren.im." +
                     "message.protobuf.ContentType:\014TEXT_MESSA" +
                     "GE\022\023\n\013textContent\030\037 \001(\t\022\023\n\013boolContent\030 " +
                     " \001(\010\022\025\n\rnumberContent\030! \001(\003\022\025\n\rbinaryCon" +
                     "tent\030\" \001(\014\022\023\n\013jsonContent\030# \001(\t\022\026\n\016additi" +
-                    "onalData\030$ \001(\t\022:\n\007cmdType\030% \001(\0162).com.cm" +
-                    "ft.im.message.protobuf.CommandType\022D\n\016sy" +
-                    "sMessageType\030& \001(\0162,.com.alveren.im.message" +
+                    "onalData\030$ \001(\t\022=\n\007cmdType\030% \001(\0162,.com.alveren" +
+                    ".im.message.protobuf.CommandType\022G\n\016sy" +
+                    "sMessageType\030& \001(\0162/.com.alveren.im.message" +
                     ".protobuf.SysMessageType\022\027\n\017targetMessag",
             "eId\030\' \001(\003\022\027\n\017targetSessionId\030( \001(\003\022\023\n\013ent" +
-                    "ireMsgId\030) \001(\t\"f\n\016MessagePackage\022\032\n\017prot" +
-                    "ocolVersion\030\001 \001(\005:\0011\0228\n\tmesssages\030\002 \003(\0132" +
-                    "%.com.alveren.im.message.protobuf.Message*\206" +
+                    "ireMsgId\030) \001(\t\"i\n\016MessagePackage\022\032\n\017prot" +
+                    "ocolVersion\030\001 \001(\005:\0011\022;\n\tmesssages\030\002 \003(\0132" +
+                    "(.com.alveren.im.message.protobuf.Message*\206" +
                     "\001\n\013MessageType\022\017\n\013P2P_MESSAGE\020\001\022\017\n\013P2G_M" +
                     "ESSAGE\020\002\022\017\n\013SYS_MESSAGE\020\003\022\017\n\013ACK_MESSAGE" +
                     "\020\004\022\017\n\013CMD_MESSAGE\020\005\022\020\n\014SYNC_MESSAGE\020\006\022\020\n" +
@@ -6401,8 +6401,8 @@ public final class MessageProtocol {
                     "\001\n\014ReceiverType\022\010\n\004NONE\020\000\022\n\n\006PERSON\020\001\022\t\n" +
                     "\005GROUP\020\002\022\007\n\003SYS\020\003\022\n\n\006WAITER\020\004\022\017\n\013ALL_FRI",
             "ENDS\020\005\022\016\n\nALL_GROUPS\020\006\022\026\n\022ALL_FRIENDS_GRO" +
-                    "UPS\020\007\022\r\n\tALL_USERS\020\010\022\017\n\013PERSON_LIST\020\tB1\n" +
-                    "\034com.cmft.im.message.protobufB\017MessagePro" +
+                    "UPS\020\007\022\r\n\tALL_USERS\020\010\022\017\n\013PERSON_LIST\020\tB4\n" +
+                    "\037com.alveren.im.message.protobufB\017MessagePro" +
                     "tocolH\001"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
