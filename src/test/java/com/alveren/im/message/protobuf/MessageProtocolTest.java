@@ -31,8 +31,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 public class MessageProtocolTest {
 
@@ -140,34 +140,17 @@ public class MessageProtocolTest {
   public void incompleteMessagesAreRefused() throws Exception {
     Message.Builder noType = Message.newBuilder().setSenderId("alice");
     assertFalse(noType.isInitialized());
-    try {
-      noType.build();
-      fail("built without messageType");
-    } catch (UninitializedMessageException e) {
-      assertEquals(Arrays.asList("messageType"), e.getMissingFields());
-    }
-    try {
-      Message.parseFrom(noType.buildPartial().toByteArray());
-      fail("parsed without messageType");
-    } catch (InvalidProtocolBufferException e) {
-      assertTrue(e.getMessage(), e.getMessage().contains("messageType"));
-    }
+    UninitializedMessageException unbuilt = assertThrows(UninitializedMessageException.class, noType::build);
+    assertEquals(Arrays.asList("messageType"), unbuilt.getMissingFields());
+    byte[] untyped = noType.buildPartial().toByteArray();
+    InvalidProtocolBufferException unparsed =
+            assertThrows(InvalidProtocolBufferException.class, () -> Message.parseFrom(untyped));
+    assertTrue(unparsed.getMessage(), unparsed.getMessage().contains("messageType"));
     byte[] bytes = fullMessage().toByteArray();
-    try {
-      Message.parseFrom(Arrays.copyOf(bytes, bytes.length - 3));
-      fail("parsed truncated bytes");
-    } catch (InvalidProtocolBufferException expected) {
-    }
-    try {
-      Message.newBuilder().setTextContent(null);
-      fail("null string set");
-    } catch (NullPointerException expected) {
-    }
-    try {
-      Message.newBuilder().setQosLevel(null);
-      fail("null enum set");
-    } catch (NullPointerException expected) {
-    }
+    assertThrows(InvalidProtocolBufferException.class,
+            () -> Message.parseFrom(Arrays.copyOf(bytes, bytes.length - 3)));
+    assertThrows(NullPointerException.class, () -> Message.newBuilder().setTextContent(null));
+    assertThrows(NullPointerException.class, () -> Message.newBuilder().setQosLevel(null));
   }
 
   // 4. batch
@@ -201,17 +184,10 @@ public class MessageProtocolTest {
     MessagePackage.Builder builder = MessagePackage.newBuilder().addMesssages(text("a", "ok"));
     builder.addMesssagesBuilder().setSenderId("no type");
     assertFalse(builder.isInitialized());
-    try {
-      builder.build();
-      fail("built a package with an incomplete message");
-    } catch (UninitializedMessageException e) {
-      assertEquals(Arrays.asList("messsages[1].messageType"), e.getMissingFields());
-    }
-    try {
-      MessagePackage.parseFrom(builder.buildPartial().toByteArray());
-      fail("parsed a package with an incomplete message");
-    } catch (InvalidProtocolBufferException expected) {
-    }
+    UninitializedMessageException unbuilt = assertThrows(UninitializedMessageException.class, builder::build);
+    assertEquals(Arrays.asList("messsages[1].messageType"), unbuilt.getMissingFields());
+    byte[] bytes = builder.buildPartial().toByteArray();
+    assertThrows(InvalidProtocolBufferException.class, () -> MessagePackage.parseFrom(bytes));
   }
 
   // 5. stream
@@ -281,11 +257,8 @@ public class MessageProtocolTest {
     assertEquals(Arrays.asList(99L), message.getUnknownFields().getField(9).getVarintList());
     assertArrayEquals(wire, message.toByteArray());
 
-    try {
-      Message.parseFrom(new byte[] {8, 99}); // an unknown messageType leaves the required field unset
-      fail("parsed an unknown messageType");
-    } catch (InvalidProtocolBufferException expected) {
-    }
+    // an unknown messageType leaves the required field unset
+    assertThrows(InvalidProtocolBufferException.class, () -> Message.parseFrom(new byte[] {8, 99}));
   }
 
   // 8. schema reflection
